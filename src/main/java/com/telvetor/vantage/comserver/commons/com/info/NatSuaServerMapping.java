@@ -1,0 +1,15 @@
+package com.telvetor.vantage.comserver.commons.com.info;
+
+public class NatSuaServerMapping extends DynaBase {
+
+	public void init() {
+		// Names and classes match NatSuaServer one for one, all in the byte -2 form, so the two
+		// lists must change together.
+		pxMapping = new DynaPropertyMapping[] {
+				new DynaPropertyMapping("tabNo", "java.lang.Integer", (byte) -2),
+				new DynaPropertyMapping("defaultServer", "java.lang.String", (byte) -2),
+				new DynaPropertyMapping("wanInt", "java.lang.Integer", (byte) -2),
+				new DynaPropertyMapping("suaServer", "java.util.Collection", (byte) -2)
+		};
+	}
+}

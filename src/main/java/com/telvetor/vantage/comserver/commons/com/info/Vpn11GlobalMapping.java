@@ -1,0 +1,16 @@
+package com.telvetor.vantage.comserver.commons.com.info;
+
+public class Vpn11GlobalMapping extends DynaBase {
+
+    public void init() {
+        // All three timers share code 0x19 and take ids 1–3, in the order Vpn11Global declares
+        // them.
+        short globalType = 0x19;
+        pxMapping = (new DynaPropertyMapping[]{
+            new DynaPropertyMapping("outputIdleTimer", "java.lang.Integer", globalType, (short) 1, (short) 2), new DynaPropertyMapping("inputIdleTimer", "java.lang.Integer", globalType, (short) 2, (short) 2), new DynaPropertyMapping("gatewayUpdateTimer", "java.lang.Integer", globalType, (short) 3, (short) 2)
+        });
+    }
+
+    public Vpn11GlobalMapping() {
+    }
+}
