@@ -62,7 +62,7 @@ public class DumpDynaBean {
 				}
 				// the method to get value from Datanamic Property is error
 				catch (Exception e) {
-					ss.append("    >>> " + name + " (" + typeName + ") = " + e);
+					ss.append("    >>> " + name + " (" + typeName + ") = " + e + "\n");
 				}
 
 			} // for (int i = 0; i < props.length; i++)

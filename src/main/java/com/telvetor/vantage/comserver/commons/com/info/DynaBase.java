@@ -56,7 +56,10 @@ public abstract class DynaBase {
 	}
 	
 	public void printMapping() {
-		
+		if (!validate())
+			return;
+		for (DynaPropertyMapping m : pxMapping)
+			System.out.println(m.propertyName + " " + m.propertyClass + " group=" + m.group + " item=" + m.item + " dataType=" + m.dataType + " length=" + m.length + " marker=" + m.marker);
 	}
 	
 	public DynaBean getInstance() {
