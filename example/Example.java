@@ -18,8 +18,8 @@ public class Example {
 			bean.set("mailServer", "mail.local");
 			bean.set("syslogActiveFlag", Boolean.TRUE);
 			bean.set("period", 30);
+			System.out.println(new DumpDynaBean(bean));
 		}
-		System.out.println(new DumpDynaBean(mapping));
 
 		// The sgType packs the major version and the device type.
 		DynaData data = new DynaData(1L, InetAddress.getLoopbackAddress(), 0, null, 0);

@@ -87,14 +87,14 @@ public class DynaBaseTest {
 		ddns.createMapping();
 		String[] lines = printed(ddns).split("\n");
 		assertEquals(4, lines.length);
-		assertTrue(lines[1], lines[1].matches("userName java.lang.String group=149 item=2 dataType=5 length=0 marker=0"));
+		assertEquals("userName java.lang.String group=149 item=2 dataType=5 length=0 marker=0", lines[1]);
 		assertTrue(lines[3], lines[3].matches("ddnsRecord java.util.Collection .*marker=-2"));
 
 		AdslWanSetupMapping adsl = new AdslWanSetupMapping();
 		adsl.createMapping();
 		lines = printed(adsl).split("\n");
 		assertEquals(21, lines.length);
-		assertTrue(lines[0], lines[0].matches("name java.lang.String group=7 item=14 dataType=5 length=32 marker=0"));
+		assertEquals("name java.lang.String group=7 item=14 dataType=5 length=32 marker=0", lines[0]);
 	}
 
 	private static String printed(DynaBase mapping) {
