@@ -58,7 +58,7 @@ public class DumpDynaBean {
 					} // we want to output the data: In a simple
 					// way, we assume that "String" value is enough
 					else
-						ss.append("    >>> " + name + " (" + typeName + ") = " + value.toString() + "\n");
+						ss.append("    >>> " + name + " (" + typeName + ") = " + value + "\n");
 				}
 				// the method to get value from Datanamic Property is error
 				catch (Exception e) {

@@ -30,7 +30,7 @@ public class DumpDynaBeanTest {
 		List<String> lines = Arrays.asList(text.split("\n"));
 		assertTrue(lines.contains("    >>> active (java.lang.Boolean) = true"));
 		assertTrue(lines.contains("    >>> userName (java.lang.String) = admin"));
-		assertTrue(lines.stream().anyMatch(l -> l.startsWith("    >>> password (java.lang.String) = java.lang.NullPointerException")));
+		assertTrue(lines.contains("    >>> password (java.lang.String) = null"));
 		assertTrue(lines.contains("    >>> ddnsRecord (java.util.Collection) = A Collection [0]"));
 		assertTrue(lines.contains("    >>> maxTTL (java.lang.Integer) = 300"));
 		assertTrue(lines.contains("       ***** java.lang.String = host.local"));
