@@ -10,7 +10,7 @@ import org.apache.log4j.Logger;
 
 public class CipherElement implements Serializable {
 
-	private static Logger log = Logger.getLogger(CipherElement.cipherElementClass == null ? (cipherElementClass = classForName("com.telvetor.vantage.comserver.commons.com.comdata.CipherElement")) : CipherElement.cipherElementClass);
+	private static Logger log = Logger.getLogger(CipherElement.class);
 	static public final int CRYPTO_MODE_NONE = 0;
 	static public final int CRYPTO_MODE_DES = 1;
 	static public final int CRYPTO_MODE_3DES = 2;
@@ -115,16 +115,6 @@ public class CipherElement implements Serializable {
 			return "NULL";
 		} else {
 			return new String(secretKey);
-		}
-	}
-
-	static Class cipherElementClass;
-
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 
