@@ -2,7 +2,6 @@ package com.telvetor.vantage.comserver.commons.com.info;
 
 import org.apache.commons.beanutils.BasicDynaClass;
 import org.apache.commons.beanutils.DynaBean;
-import org.apache.commons.beanutils.DynaClass;
 import org.apache.commons.beanutils.DynaProperty;
 import org.apache.log4j.Logger;
 
@@ -74,7 +73,7 @@ public abstract class DynaBase {
 			// -1 and the whole name is kept. A null bean class makes BasicDynaClass use
 			// BasicDynaBean.
 			dynaClass = new BasicDynaClass(className.substring(className.lastIndexOf(".") + 1), null, px);		
-			insBean = ((DynaClass) dynaClass).newInstance();
+			insBean = dynaClass.newInstance();
 		} catch (Exception ex) {
 			log.error(ex.toString());
 			return null;
