@@ -6,10 +6,10 @@ public class NatSuaServerMapping extends DynaBase {
 		// Names and classes match NatSuaServer one for one, all in the byte -2 form, so the two
 		// lists must change together.
 		pxMapping = new DynaPropertyMapping[] {
-				new DynaPropertyMapping("tabNo", "java.lang.Integer", (byte) -2),
-				new DynaPropertyMapping("defaultServer", "java.lang.String", (byte) -2),
-				new DynaPropertyMapping("wanInt", "java.lang.Integer", (byte) -2),
-				new DynaPropertyMapping("suaServer", "java.util.Collection", (byte) -2)
+				new DynaPropertyMapping("tabNo", "java.lang.Integer", DynaBase.SPECIAL),
+				new DynaPropertyMapping("defaultServer", "java.lang.String", DynaBase.SPECIAL),
+				new DynaPropertyMapping("wanInt", "java.lang.Integer", DynaBase.SPECIAL),
+				new DynaPropertyMapping("suaServer", "java.util.Collection", DynaBase.SPECIAL)
 		};
 	}
 }

@@ -7,7 +7,7 @@ public class Vpn11GlobalMapping extends DynaBase {
         // them.
         short globalType = 0x19;
         pxMapping = (new DynaPropertyMapping[]{
-            new DynaPropertyMapping("outputIdleTimer", "java.lang.Integer", globalType, (short) 1, (short) 2), new DynaPropertyMapping("inputIdleTimer", "java.lang.Integer", globalType, (short) 2, (short) 2), new DynaPropertyMapping("gatewayUpdateTimer", "java.lang.Integer", globalType, (short) 3, (short) 2)
+            new DynaPropertyMapping("outputIdleTimer", "java.lang.Integer", globalType, (short) 1, DynaBase.U16), new DynaPropertyMapping("inputIdleTimer", "java.lang.Integer", globalType, (short) 2, DynaBase.U16), new DynaPropertyMapping("gatewayUpdateTimer", "java.lang.Integer", globalType, (short) 3, DynaBase.U16)
         });
     }
 

@@ -7,7 +7,7 @@ public class Vpn11IpsecNatRuleMapping extends DynaBase {
         // under id 1, while the rule ids here run 3–8, so the two do not collide.
         short natRuleType = 147;
         pxMapping = (new DynaPropertyMapping[]{
-            new DynaPropertyMapping("idx", "java.lang.Integer", natRuleType, (short) 3, (short) 1), new DynaPropertyMapping("isActive", "java.lang.Boolean", natRuleType, (short) 4, (short) 1), new DynaPropertyMapping("name", "java.lang.String", natRuleType, (short) 5, (short) 5), new DynaPropertyMapping("startPort", "java.lang.Integer", natRuleType, (short) 6, (short) 2), new DynaPropertyMapping("endPort", "java.lang.Integer", natRuleType, (short) 7, (short) 2), new DynaPropertyMapping("serverIp", "java.lang.String", natRuleType, (short) 8, (short) 3)
+            new DynaPropertyMapping("idx", "java.lang.Integer", natRuleType, (short) 3, DynaBase.U8), new DynaPropertyMapping("isActive", "java.lang.Boolean", natRuleType, (short) 4, DynaBase.U8), new DynaPropertyMapping("name", "java.lang.String", natRuleType, (short) 5, DynaBase.STR), new DynaPropertyMapping("startPort", "java.lang.Integer", natRuleType, (short) 6, DynaBase.U16), new DynaPropertyMapping("endPort", "java.lang.Integer", natRuleType, (short) 7, DynaBase.U16), new DynaPropertyMapping("serverIp", "java.lang.String", natRuleType, (short) 8, DynaBase.U32)
         });
     }
 

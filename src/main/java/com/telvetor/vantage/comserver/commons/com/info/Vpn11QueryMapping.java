@@ -9,8 +9,8 @@ public class Vpn11QueryMapping extends DynaBase {
 	public void init() {
 		pxMapping = new DynaPropertyMapping[3];
 		int x = 0;
-		pxMapping[x++] = new DynaPropertyMapping("ikeTable", "java.util.Collection", (byte) -2);
-		pxMapping[x++] = new DynaPropertyMapping("ipsecTable", "java.util.Collection", (byte) -2);
-		pxMapping[x++] = new DynaPropertyMapping("manualKeyTable", "java.util.Collection", (byte) -2);
+		pxMapping[x++] = new DynaPropertyMapping("ikeTable", "java.util.Collection", DynaBase.SPECIAL);
+		pxMapping[x++] = new DynaPropertyMapping("ipsecTable", "java.util.Collection", DynaBase.SPECIAL);
+		pxMapping[x++] = new DynaPropertyMapping("manualKeyTable", "java.util.Collection", DynaBase.SPECIAL);
 	}
 }

@@ -8,7 +8,7 @@ public class ZwNatTrigerPortMapping extends DynaBase {
 	public void init() {
 		pxMapping = new DynaPropertyMapping[2];
 		int x = 0;
-		pxMapping[x++] = new DynaPropertyMapping("wanInt", "java.lang.Integer", (byte) -2);
-		pxMapping[x++] = new DynaPropertyMapping("triggerPort", "java.util.Collection", (byte) -2);
+		pxMapping[x++] = new DynaPropertyMapping("wanInt", "java.lang.Integer", DynaBase.SPECIAL);
+		pxMapping[x++] = new DynaPropertyMapping("triggerPort", "java.util.Collection", DynaBase.SPECIAL);
 	}
 }

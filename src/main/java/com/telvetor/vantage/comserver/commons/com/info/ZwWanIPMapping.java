@@ -10,21 +10,21 @@ public class ZwWanIPMapping extends DynaBase {
     public void init() {
         pxMapping = new DynaPropertyMapping[14];
         int x = 0;
-        pxMapping[x++] = new DynaPropertyMapping("autoWANIP", "java.lang.Byte", (short) 4, (short) 1, (short) 2);
-        pxMapping[x++] = new DynaPropertyMapping("myWANIP", "java.lang.String", (short) 4, (short) 2, (short) 3);
-        pxMapping[x++] = new DynaPropertyMapping("myWANIPMask", "java.lang.String", (short) 4, (short) 3, (short) 3);
-        pxMapping[x++] = new DynaPropertyMapping("remoteIP", "java.lang.String", (short) 4, (short) 6, (short) 3);
-        pxMapping[x++] = new DynaPropertyMapping("wanGateway", "java.lang.String", (short) 4, (short) 4, (short) 3);
+        pxMapping[x++] = new DynaPropertyMapping("autoWANIP", "java.lang.Byte", (short) 4, (short) 1, DynaBase.U16);
+        pxMapping[x++] = new DynaPropertyMapping("myWANIP", "java.lang.String", (short) 4, (short) 2, DynaBase.U32);
+        pxMapping[x++] = new DynaPropertyMapping("myWANIPMask", "java.lang.String", (short) 4, (short) 3, DynaBase.U32);
+        pxMapping[x++] = new DynaPropertyMapping("remoteIP", "java.lang.String", (short) 4, (short) 6, DynaBase.U32);
+        pxMapping[x++] = new DynaPropertyMapping("wanGateway", "java.lang.String", (short) 4, (short) 4, DynaBase.U32);
         // remoteIPMask, natMode and metric use the single-byte constructor with -1 in place of the
         // three numbers.
-        pxMapping[x++] = new DynaPropertyMapping("remoteIPMask", "java.lang.String", (byte) -1);
-        pxMapping[x++] = new DynaPropertyMapping("natMode", "java.lang.Byte", (byte) -1);
-        pxMapping[x++] = new DynaPropertyMapping("metric", "java.lang.Byte", (byte) -1);
-        pxMapping[x++] = new DynaPropertyMapping("privateFlag", "java.lang.Boolean", (short) 4, (short) 9, (short) 1);
-        pxMapping[x++] = new DynaPropertyMapping("ripDir", "java.lang.Byte", (short) 4, (short) 10, (short) 1);
-        pxMapping[x++] = new DynaPropertyMapping("ripVer", "java.lang.Byte", (short) 4, (short) 11, (short) 1);
-        pxMapping[x++] = new DynaPropertyMapping("multicast", "java.lang.Byte", (short) 4, (short) 12, (short) 1);
-        pxMapping[x++] = new DynaPropertyMapping("lanToWanFlag", "java.lang.Boolean", (short) 4, (short) 13, (short) 1);
-        pxMapping[x++] = new DynaPropertyMapping("triggerDialFlag", "java.lang.Boolean", (short) 4, (short) 14, (short) 1);
+        pxMapping[x++] = new DynaPropertyMapping("remoteIPMask", "java.lang.String", DynaBase.IGNORE);
+        pxMapping[x++] = new DynaPropertyMapping("natMode", "java.lang.Byte", DynaBase.IGNORE);
+        pxMapping[x++] = new DynaPropertyMapping("metric", "java.lang.Byte", DynaBase.IGNORE);
+        pxMapping[x++] = new DynaPropertyMapping("privateFlag", "java.lang.Boolean", (short) 4, (short) 9, DynaBase.U8);
+        pxMapping[x++] = new DynaPropertyMapping("ripDir", "java.lang.Byte", (short) 4, (short) 10, DynaBase.U8);
+        pxMapping[x++] = new DynaPropertyMapping("ripVer", "java.lang.Byte", (short) 4, (short) 11, DynaBase.U8);
+        pxMapping[x++] = new DynaPropertyMapping("multicast", "java.lang.Byte", (short) 4, (short) 12, DynaBase.U8);
+        pxMapping[x++] = new DynaPropertyMapping("lanToWanFlag", "java.lang.Boolean", (short) 4, (short) 13, DynaBase.U8);
+        pxMapping[x++] = new DynaPropertyMapping("triggerDialFlag", "java.lang.Boolean", (short) 4, (short) 14, DynaBase.U8);
     }
 }
