@@ -10,8 +10,7 @@ public class LogSettingMapping extends DynaBase {
      * Classes are passed as name strings, and init declares no checked exception.
      */
     public void init() {
-        // Only the first eleven entries use this variable. logConActive and period write the
-        // literal 98, so changing typeId would leave those two on the old number.
+        // The type number of the first eleven entries and of logConActive and period.
         int typeId = 98;
         // Every flag and alert entry uses this type number. The 51 on alertSysErrsFlag is an entry
         // number that happens to equal it. That entry does not follow flagTypeId if flagTypeId
@@ -33,8 +32,8 @@ public class LogSettingMapping extends DynaBase {
                                                new DynaPropertyMapping("dayForLog", "java.lang.Byte", (short) typeId, (short) 9, DynaBase.U8),
                                                new DynaPropertyMapping("timeForLogHour", "java.lang.Byte", (short) typeId, (short) 10, DynaBase.U8),
                                                new DynaPropertyMapping("timeForLogMinute", "java.lang.Byte", (short) typeId, (short) 11, DynaBase.U8),
-                                               new DynaPropertyMapping("logConActive", "java.lang.Boolean", (short) 98, (short) 21, DynaBase.U16),
-                                               new DynaPropertyMapping("period", "java.lang.Integer", (short) 98, (short) 22, DynaBase.U16),
+                                               new DynaPropertyMapping("logConActive", "java.lang.Boolean", (short) typeId, (short) 21, DynaBase.U16),
+                                               new DynaPropertyMapping("period", "java.lang.Integer", (short) typeId, (short) 22, DynaBase.U16),
                                                new DynaPropertyMapping("maintenanceFlag", "java.lang.Boolean", (short) flagTypeId, (short) 11, DynaBase.U16),
                                                new DynaPropertyMapping("sysErrsFlag", "java.lang.Boolean", (short) flagTypeId, (short) 12, DynaBase.U16),
                                                new DynaPropertyMapping("accCtrlFlag", "java.lang.Boolean", (short) flagTypeId, (short) 13, DynaBase.U16),
